@@ -147,7 +147,7 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 	 * Tracked at 64 blocks with updates every tick and velocity sync, so fast rockets stay smooth
 	 * on clients; hitbox 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletbazooka").setRegistryName("entitybulletbazooka");
 

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityModel: a model posed from an entity's movement and look each frame.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	/** setRotationAngles; netHeadYaw and headPitch are in degrees. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch);
+}

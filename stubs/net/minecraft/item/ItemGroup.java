@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemGroup: a creative tab with a label and an icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	/** createIcon */
+	public abstract ItemStack func_78016_d();
+
+	/** Forge: whether the tab shows a search bar. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
