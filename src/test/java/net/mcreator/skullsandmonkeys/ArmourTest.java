@@ -6,17 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,30 +48,6 @@ public class ArmourTest {
 			player.func_184201_a(piece.func_185083_B_(), new ItemStack(piece, 1));
 		player.func_70071_h_();
 		return player;
-	}
-
-	/** The WARN messages the mod's logger gives while the action runs. */
-	private static List<String> warnings(Runnable action) {
-		List<String> messages = new ArrayList<>();
-		Logger logger = (Logger) SkullsAndMonkeysMod.LOGGER;
-		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					messages.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		capture.start();
-		logger.addAppender(capture);
-		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
-		try {
-			action.run();
-		} finally {
-			logger.setLevel(level);
-			logger.removeAppender(capture);
-		}
-		return messages;
 	}
 
 	@Test
@@ -150,12 +120,12 @@ public class ArmourTest {
 		procedures.put("BananajoneshatHelmetTickEvent", BananajoneshatHelmetTickEventProcedure::executeProcedure);
 		procedures.put("BananajonesbootsBootsTickEvent", BananajonesbootsBootsTickEventProcedure::executeProcedure);
 		procedures.forEach((name, procedure) -> {
-			List<String> missing = warnings(() -> procedure.accept(new HashMap<>()));
+			List<String> missing = LoadTest.warnings(() -> procedure.accept(new HashMap<>()));
 			assertEquals(1, missing.size(), name);
 			assertTrue(missing.get(0).contains("dependency entity for procedure " + name), missing.get(0));
 			Map<String, Object> nullEntity = new HashMap<>();
 			nullEntity.put("entity", null);
-			assertTrue(warnings(() -> procedure.accept(nullEntity)).isEmpty(), name);
+			assertTrue(LoadTest.warnings(() -> procedure.accept(nullEntity)).isEmpty(), name);
 		});
 	}
 }

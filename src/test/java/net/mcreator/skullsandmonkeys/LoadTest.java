@@ -3,9 +3,15 @@ package net.mcreator.skullsandmonkeys;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.skullsandmonkeys.entity.BananajonesEntity;
@@ -23,6 +29,30 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class LoadTest {
 	static SkullsAndMonkeysMod load() {
 		return (SkullsAndMonkeysMod) StandInLoader.load(SkullsAndMonkeysMod.class);
+	}
+
+	/** The WARN messages the mod's logger gives while the action runs. */
+	static List<String> warnings(Runnable action) {
+		List<String> messages = new ArrayList<>();
+		Logger logger = (Logger) SkullsAndMonkeysMod.LOGGER;
+		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel() == Level.WARN)
+					messages.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		capture.start();
+		logger.addAppender(capture);
+		Level level = logger.getLevel();
+		logger.setLevel(Level.WARN);
+		try {
+			action.run();
+		} finally {
+			logger.setLevel(level);
+			logger.removeAppender(capture);
+		}
+		return messages;
 	}
 
 	private static long modEntries(IForgeRegistry<?> registry) {

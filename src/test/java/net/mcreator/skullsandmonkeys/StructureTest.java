@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -12,12 +11,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.Appender;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,24 +32,11 @@ public class StructureTest {
 	private static final Predicate<Map<String, Object>> DUNGEON = SkulldungeonAdditionalGenerationConditionProcedure::executeProcedure;
 	private static final Block SPAWNABLE = new Block(Material.field_151577_b), UNTAGGED = new Block(Material.field_151577_b),
 			STONE = new Block(Material.field_151576_e);
-	private static final List<String> warnings = new ArrayList<>();
 
 	@BeforeAll
 	static void setUp() {
 		LoadTest.load();
 		BlockTags.func_199896_a().getOrCreate(new ResourceLocation("forge:spawnable_blocks")).add(SPAWNABLE);
-		// Captures what the mod's logger writes at WARN and above.
-		Appender appender = new AbstractAppender("StructureTest", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) SkullsAndMonkeysMod.LOGGER;
-		logger.addAppender(appender);
-		logger.get().setLevel(Level.WARN);
-		logger.getContext().updateLoggers();
 	}
 
 	/** A world matching both spots at (x, y, z): the grass path of the house, the dungeon's two floor blocks. */
@@ -114,14 +94,11 @@ public class StructureTest {
 			for (String key : new String[]{"x", "y", "z", "world"}) {
 				Map<String, Object> deps = deps(spots(0, 0, 0), 0, 0, 0);
 				deps.remove(key);
-				warnings.clear();
-				assertFalse(condition.test(deps));
+				List<String> warnings = LoadTest.warnings(() -> assertFalse(condition.test(deps)));
 				assertEquals(1, warnings.size(), key);
-				assertTrue(warnings.get(0).startsWith("WARN ") && warnings.get(0).contains("dependency " + key + " "), warnings.get(0));
+				assertTrue(warnings.get(0).contains("dependency " + key + " "), warnings.get(0));
 				deps.put(key, null);
-				warnings.clear();
-				assertFalse(condition.test(deps));
-				assertEquals(Arrays.asList(), warnings, key);
+				assertEquals(Arrays.asList(), LoadTest.warnings(() -> assertFalse(condition.test(deps))), key);
 			}
 	}
 

@@ -61,6 +61,8 @@ public class ToolsTest {
 		ToolItem machete = (ToolItem) item("machete");
 		assertEquals(275, machete.func_77612_l());
 		assertEquals(1 + 8, machete.getAttackDamage());
+		assertEquals(-3.1f, machete.getAttackSpeed());
+		assertEquals(-2.4f, ((SwordItem) item("bananasword")).getAttackSpeed());
 		assertEquals(40, item("blazerodsword").func_77612_l());
 	}
 
