@@ -169,6 +169,16 @@ public class StandInLoader {
 	 * field's type, or null, the way the host writes final fields.
 	 */
 	private static void fillObjectHolders(ModFileScanData data) {
+		Object unsafe;
+		Class<?> unsafeClass;
+		try {
+			unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("No way to write object holders", e);
+		}
 		for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -177,10 +187,6 @@ public class StandInLoader {
 				IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
 						: EntityType.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ENTITIES : ForgeRegistries.SOUND_EVENTS;
 				Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Object unsafe = theUnsafe.get(null);
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 				Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
