@@ -2,6 +2,7 @@ package net.mcreator.skullsandmonkeys;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,7 +16,7 @@ import net.mcreator.skullsandmonkeys.item.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -142,6 +143,31 @@ public class MobTest {
 		for (int i = 0; i < rest.length; i++) {
 			MobEntity mob = spawn(MOBS[i + 2], new World(false));
 			assertEquals(rest[i], summary(goals(mob.field_70714_bg)) + " " + summary(goals(mob.field_70715_bh)), MOBS[i + 2]);
+		}
+	}
+
+	/** Every goal that seeks or flees a class names a living one, and the first hurt-by-target goal,
+	 * the one that takes the target, calls for help where a later one would. */
+	@Test
+	public void targetGoalsNameLivingClassesAndTheFirstHurtGoalCallsForHelp() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new World(false));
+			if (!(entity instanceof MobEntity))
+				continue;
+			MobEntity mob = (MobEntity) entity;
+			List<HurtByTargetGoal> hurt = new ArrayList<>();
+			for (GoalSelector selector : new GoalSelector[]{mob.field_70714_bg, mob.field_70715_bh})
+				for (PrioritizedGoal goal : selector.getGoals()) {
+					Goal g = goal.getGoal();
+					if (g instanceof NearestAttackableTargetGoal)
+						assertTrue(LivingEntity.class.isAssignableFrom(((NearestAttackableTargetGoal<?>) g).targetClass), type.getRegistryName() + " " + goal.getPriority());
+					if (g instanceof AvoidEntityGoal)
+						assertTrue(LivingEntity.class.isAssignableFrom(((AvoidEntityGoal<?>) g).classToAvoid), type.getRegistryName() + " " + goal.getPriority());
+					if (g instanceof HurtByTargetGoal)
+						hurt.add((HurtByTargetGoal) g);
+				}
+			if (hurt.stream().anyMatch(g -> g.getReinforcementTypes() != null))
+				assertEquals(Arrays.asList(mob.getClass()), hurt.get(0).getReinforcementTypes(), type.getRegistryName().toString());
 		}
 	}
 

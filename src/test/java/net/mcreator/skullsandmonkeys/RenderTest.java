@@ -162,7 +162,7 @@ public class RenderTest {
 		Map<EntityType<?>, EntityModel> models = models();
 		Map<String, ModelRenderer> monkey = parts(models.get(MonkeyEntity.entity));
 		models.get(MonkeyEntity.entity).func_225597_a_(null, 2, 0.5f, 40, 0, 0);
-		assertEquals(2f, monkey.get("tailupperpart").field_78796_g, 1e-6);
+		assertEquals(2f, monkey.get("taillower").field_78796_g, 1e-6);
 		assertNotEquals(0f, monkey.get("armleftlower").field_78796_g);
 		assertEquals(-monkey.get("armleftlower").field_78796_g, monkey.get("armrightlower").field_78796_g, 1e-6);
 		assertNotEquals(0f, monkey.get("leglowerleft").field_78796_g);

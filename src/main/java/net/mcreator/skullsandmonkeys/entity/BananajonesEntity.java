@@ -44,7 +44,6 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
 import net.minecraft.entity.passive.horse.SkeletonHorseEntity;
 import net.minecraft.entity.passive.horse.ZombieHorseEntity;
-import net.minecraft.entity.projectile.EvokerFangsEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -215,7 +214,7 @@ public class BananajonesEntity extends SkullsAndMonkeysModElements.ModElement {
 			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, CaveSpiderEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, EvokerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, EvokerFangsEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, EvokerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, GiantEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, HuskEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, IllusionerEntity.class, false, false));

@@ -194,7 +194,7 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 			super.func_184651_r();
 			// The first goals use low numbers, and the whole list runs up to 48 in both selectors.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// Slots 5 to 42 hold one target goal per class, covering vanilla hostiles, golems,

@@ -251,7 +251,7 @@ public class MonkeyRenderer {
 			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 			// Grows without limit: 20 ticks add 1 radian, so this is a steady spin, not an
 			// oscillation.
-			this.tailupperpart.field_78796_g = ageInTicks / 20f;
+			this.taillower.field_78796_g = ageInTicks / 20f;
 			this.armrightlower.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// These share a phase and factor, so the left lower leg and the right upper leg move
 			// together, inverted against the swing.
