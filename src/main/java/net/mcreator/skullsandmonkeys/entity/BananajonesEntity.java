@@ -163,11 +163,11 @@ public class BananajonesEntity extends SkullsAndMonkeysModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with this gear,
 			// including instances built from spawn packets on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MacheteItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WeatherfordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BananajoneshatItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BananajonesbootsItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MacheteItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WeatherfordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BananajoneshatItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BananajonesbootsItem.boots, 1));
 		}
 
 		@Override
@@ -235,12 +235,12 @@ public class BananajonesEntity extends SkullsAndMonkeysModElements.ModElement {
 			this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this, CultistEntity.CustomEntity.class, false, false));
 			// The avoid goals flee when one of these entities is within 6 blocks, at speed 1 when
 			// walking and 1.2 when the threat is near.
-			this.field_70714_bg.func_75776_a(38, new AvoidEntityGoal(this, HeadlessskeletonEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(39, new AvoidEntityGoal(this, SkeletallegsEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(38, new AvoidEntityGoal(this, HeadlessskeletonEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(39, new AvoidEntityGoal(this, SkeletallegsEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(40,
-					new AvoidEntityGoal(this, HeadlessarmlessskeletonEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(41, new AvoidEntityGoal(this, SkullbbscaledEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(42, new AvoidEntityGoal(this, SkullbbscaledEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, HeadlessarmlessskeletonEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(41, new AvoidEntityGoal(this, SkullbbscaledEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(42, new AvoidEntityGoal(this, SkullbbscaledEntity.CustomEntity.class, 6, 1, 1.2));
 			// The ranged goal moves at speed 1.25, attacks every 20 ticks, and has a range of 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
@@ -268,25 +268,25 @@ public class BananajonesEntity extends SkullsAndMonkeysModElements.ModElement {
 			// Normal drops come first. One hat is then always dropped on top of them, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BananajoneshatItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(BananajoneshatItem.helmet, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. It must be registered under this exact
 			// id for the ambient sound to play.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("skulls_and_monkeys:bananajoneswelcome_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:bananajones_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:bananajones_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:bananajonesclue_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:bananajonesclue_death"));
 		}
 
 		@Override

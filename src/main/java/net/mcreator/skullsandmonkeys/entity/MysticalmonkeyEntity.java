@@ -154,7 +154,7 @@ public class MysticalmonkeyEntity extends SkullsAndMonkeysModElements.ModElement
 			func_94061_f(false);
 			// Each new instance starts holding one block in its main hand. This also runs on the
 			// client through the packet constructor.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_180403_aR, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_180403_aR, 1));
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class MysticalmonkeyEntity extends SkullsAndMonkeysModElements.ModElement
 			// The excluded class is this.getClass(), so when one mob of this type hurts another,
 			// the victim does not retarget onto it, while any other attacker still becomes its
 			// target.
-			this.field_70715_bh.func_75776_a(41, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(41, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(42, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority in the movement selector here, so any goal with a
 			// lower number is ranked ahead of it.
@@ -247,25 +247,25 @@ public class MysticalmonkeyEntity extends SkullsAndMonkeysModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This extra drop is added after the normal loot, so exactly one of this block is
 			// always dropped on top of whatever the loot table gives.
-			this.func_199701_a_(new ItemStack(Blocks.field_180403_aR, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_180403_aR, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so an id that was never registered
 			// reaches the caller as whatever the registry returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
 		}
 
 		@Override

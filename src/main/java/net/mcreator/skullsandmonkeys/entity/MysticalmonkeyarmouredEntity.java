@@ -178,11 +178,11 @@ public class MysticalmonkeyarmouredEntity extends SkullsAndMonkeysModElements.Mo
 			// sides, so the client renders the gear without waiting for a sync.
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananaswordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BananaarmourItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BananaarmourItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BananaarmourItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BananaarmourItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananaswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BananaarmourItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BananaarmourItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BananaarmourItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BananaarmourItem.boots, 1));
 		}
 
 		@Override
@@ -263,24 +263,24 @@ public class MysticalmonkeyarmouredEntity extends SkullsAndMonkeysModElements.Mo
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BananaswordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BananaswordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A sound id that is missing from the registry yields whatever the registry returns
 			// for it. The value is not checked here.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
 		}
 
 		@Override

@@ -129,7 +129,7 @@ public class MysticalmonkeykingEntity extends SkullsAndMonkeysModElements.ModEle
 			func_110163_bv();
 			// The gun in the main hand is only shown as held. Shots come from the ranged-attack
 			// callback below, not from this stack.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananagunItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananagunItem.block, 1));
 		}
 
 		@Override
@@ -183,24 +183,24 @@ public class MysticalmonkeykingEntity extends SkullsAndMonkeysModElements.ModEle
 			// Normal drops happen first. One banana gun is then always added, with no looting or
 			// recent-hit check.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BananagunItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BananagunItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by id on each call. The ids must match what the
 			// mod registers, or the lookup yields no sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
 		}
 
 		@Override

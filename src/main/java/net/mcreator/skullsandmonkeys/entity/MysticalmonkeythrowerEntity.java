@@ -175,11 +175,11 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance, whether spawned by the
 			// egg or from a biome, starts with it. It is not randomized.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SharpenedbananaItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SharpenedbananaItem.block, 1));
 			// The head slot takes the mod's helmet. The chest and feet slots take vanilla items.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BananaarmourItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BananaarmourItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override
@@ -272,17 +272,17 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 		@Override
 		public SoundEvent func_184639_G() {
 			// These reuse the king's sound ids, so both mobs sound the same.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:mysticalmonkeydeath"));
 		}
 
 		@Override

@@ -54,13 +54,13 @@ public class BananaarmourItem extends SkullsAndMonkeysModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built when asked for, so the banana holder is already filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class BananaaxeItem extends SkullsAndMonkeysModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair material is a one-item banana stack; only its item type counts.
-						return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 				}.setRegistryName("bananaaxe"));

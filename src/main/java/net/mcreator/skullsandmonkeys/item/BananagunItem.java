@@ -58,7 +58,7 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 	 * Tracking range 64 and update interval 1 keep clients in step with a fast projectile; the
 	 * custom client factory lets the spawn packet build it.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
@@ -101,13 +101,13 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 				// bullet if none turned up.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(BananabulletItem.block, (int) (1)).func_77973_b());
+								e -> e.func_77973_b() == new ItemStack(BananabulletItem.block, 1).func_77973_b());
 				// Compared by identity with the shared empty stack, so any other empty stack
 				// counts as found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BananabulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BananabulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 				// Creative players fire even without ammo.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2.5 gives speed 5 in shoot; damage 0.33, no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2.5, 0.33, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 0.33, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can be picked up only in creative, so no ammo is created.
@@ -124,7 +124,7 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 					} else {
 						// If the bullet can be damaged, a bullet is used up only when the damage
 						// call returns true.
-						if (new ItemStack(BananabulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BananabulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,12 +178,12 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BananabulletItem.block, (int) (1));
+			return new ItemStack(BananabulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BananabulletItem.block, (int) (1));
+			return new ItemStack(BananabulletItem.block, 1);
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("skulls_and_monkeys:entity.bananagun.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -250,7 +250,7 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("skulls_and_monkeys:entity.bananagun.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -50,7 +50,7 @@ public class BananahoeItem extends SkullsAndMonkeysModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair takes a banana; only the item type of this stack counts.
-						return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 					}
 				}, 0, -0.5f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 				}.setRegistryName("bananahoe"));

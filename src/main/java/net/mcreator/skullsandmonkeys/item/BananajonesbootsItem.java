@@ -62,13 +62,13 @@ public class BananajonesbootsItem extends SkullsAndMonkeysModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the block held in that field, not with bananas.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

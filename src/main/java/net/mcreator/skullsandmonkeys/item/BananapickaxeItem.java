@@ -50,7 +50,7 @@ public class BananapickaxeItem extends SkullsAndMonkeysModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 				}.setRegistryName("bananapickaxe"));

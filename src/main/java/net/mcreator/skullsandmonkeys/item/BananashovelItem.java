@@ -64,7 +64,7 @@ public class BananashovelItem extends SkullsAndMonkeysModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair material is a single banana, so anvil repair takes BananaItem.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BananaItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("bananashovel"));

@@ -61,7 +61,7 @@ public class BananaswordItem extends SkullsAndMonkeysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a sharpened banana or a hilt repairs it; the ingredient matches any one
 				// of the listed stacks.
-				return Ingredient.func_193369_a(new ItemStack(SharpenedbananaItem.block, (int) (1)), new ItemStack(HiltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharpenedbananaItem.block, 1), new ItemStack(HiltItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("bananasword"));

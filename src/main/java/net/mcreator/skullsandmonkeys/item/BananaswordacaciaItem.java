@@ -54,7 +54,7 @@ public class BananaswordacaciaItem extends SkullsAndMonkeysModElements.ModElemen
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with a banana or an acacia hilt, not the sharpened banana.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)), new ItemStack(AcaciahiltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1), new ItemStack(AcaciahiltItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("bananaswordacacia"));

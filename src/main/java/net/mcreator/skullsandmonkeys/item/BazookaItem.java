@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -96,12 +95,12 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// First looks for a rocket in the hands or ammo slots; an empty stack means none
 				// was found there.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BananarocketItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BananarocketItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for rockets
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BananarocketItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BananarocketItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +122,7 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 					} else {
 						// Damageable rockets lose durability first and are used up only when that
 						// damage breaks them.
-						if (new ItemStack(BananarocketItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BananarocketItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -181,13 +180,13 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BananarocketItem.block, (int) (1));
+			return new ItemStack(BananarocketItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one rocket.
-			return new ItemStack(BananarocketItem.block, (int) (1));
+			return new ItemStack(BananarocketItem.block, 1);
 		}
 
 		@Override
@@ -250,8 +249,8 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:entity.bazooka.shoot")), SoundCategory.PLAYERS, 1F,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:entity.bazooka.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -276,8 +275,8 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:entity.bazooka.shoot")), SoundCategory.PLAYERS, 1F,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skulls_and_monkeys:entity.bazooka.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class BlazerodswordItem extends SkullsAndMonkeysModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with a hilt or a blaze rod.
-				return Ingredient.func_193369_a(new ItemStack(HiltItem.block, (int) (1)), new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HiltItem.block, 1), new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("blazerodsword"));

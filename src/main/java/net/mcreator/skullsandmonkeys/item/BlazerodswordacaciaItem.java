@@ -57,7 +57,7 @@ public class BlazerodswordacaciaItem extends SkullsAndMonkeysModElements.ModElem
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with an acacia hilt or a blaze rod, either one matching.
-				return Ingredient.func_193369_a(new ItemStack(AcaciahiltItem.block, (int) (1)), new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcaciahiltItem.block, 1), new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("blazerodswordacacia"));

@@ -54,8 +54,8 @@ public class BlazerodswordbirchItem extends SkullsAndMonkeysModElements.ModEleme
 				// The repair ingredient accepts either stack, so the birch hilt or the vanilla
 				// item can repair the sword; it reads BirchhiltItem.block, which must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BirchhiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BirchhiltItem.block, 1),
+						new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("blazerodswordbirch"));

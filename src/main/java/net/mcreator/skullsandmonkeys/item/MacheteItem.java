@@ -48,7 +48,7 @@ public class MacheteItem extends SkullsAndMonkeysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single vanilla item; ingredient matching ignores the stack count
 				// of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("machete"));

@@ -51,8 +51,8 @@ public class PotatoswordItem extends SkullsAndMonkeysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either the hilt or the vanilla item repairs it; HiltItem.block must already be
 				// registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(HiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HiltItem.block, 1),
+						new ItemStack(Items.field_151174_bG, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("potatosword"));

@@ -51,8 +51,8 @@ public class PotatoswordacaciaItem extends SkullsAndMonkeysModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The acacia hilt replaces the plain hilt as one repair option; the other option
 				// is the same vanilla item as the plain variant.
-				return Ingredient.func_193369_a(new ItemStack(AcaciahiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcaciahiltItem.block, 1),
+						new ItemStack(Items.field_151174_bG, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("potatoswordacacia"));

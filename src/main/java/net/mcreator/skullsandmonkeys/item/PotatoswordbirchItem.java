@@ -51,8 +51,8 @@ public class PotatoswordbirchItem extends SkullsAndMonkeysModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The birch hilt is one accepted repair item; it reads BirchhiltItem.block, which
 				// is null until that item registers.
-				return Ingredient.func_193369_a(new ItemStack(BirchhiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BirchhiltItem.block, 1),
+						new ItemStack(Items.field_151174_bG, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("potatoswordbirch"));

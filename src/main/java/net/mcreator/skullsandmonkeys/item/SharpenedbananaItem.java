@@ -50,7 +50,7 @@ public class SharpenedbananaItem extends SkullsAndMonkeysModElements.ModElement 
 	 * Built like the banana gun's projectile: tracked at 64 blocks, updated every tick, and made
 	 * on the client by the custom factory.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
@@ -88,12 +88,12 @@ public class SharpenedbananaItem extends SkullsAndMonkeysModElements.ModElement 
 		@Override
 		public ItemStack func_184543_l() {
 			// The sprite renderer draws this stack, so the projectile looks like the item.
-			return new ItemStack(SharpenedbananaItem.block, (int) (1));
+			return new ItemStack(SharpenedbananaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SharpenedbananaItem.block, (int) (1));
+			return new ItemStack(SharpenedbananaItem.block, 1);
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class SharpenedbananaItem extends SkullsAndMonkeysModElements.ModElement 
 		double z = entity.func_226281_cx_();
 		// The mod has no throw sound of its own, so the vanilla arrow sound is used.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -51,8 +51,8 @@ public class StickswordItem extends SkullsAndMonkeysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts the plain hilt or the vanilla stick item; the count of 1 does not
 				// affect matching.
-				return Ingredient.func_193369_a(new ItemStack(HiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HiltItem.block, 1),
+						new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("sticksword"));

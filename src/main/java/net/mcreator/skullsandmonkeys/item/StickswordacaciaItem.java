@@ -51,8 +51,8 @@ public class StickswordacaciaItem extends SkullsAndMonkeysModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Only the hilt differs from the plain stick sword's repair ingredient, and
 				// AcaciahiltItem.block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(AcaciahiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcaciahiltItem.block, 1),
+						new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("stickswordacacia"));

@@ -50,8 +50,8 @@ public class StickswordbirchItem extends SkullsAndMonkeysModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Either the birch hilt or the stick repairs it; the hilt field resolves only
 				// after item registration.
-				return Ingredient.func_193369_a(new ItemStack(BirchhiltItem.block, (int) (1)),
-						new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BirchhiltItem.block, 1),
+						new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SkullsandmonkeystabItemGroup.tab)) {
 		}.setRegistryName("stickswordbirch"));

@@ -48,7 +48,7 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 	 * spawn-packet constructor all share one instance; velocity updates every tick with a 64-block
 	 * tracking range.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletweatherford").setRegistryName("entitybulletweatherford");
 	public WeatherfordItem(SkullsAndMonkeysModElements instance) {
@@ -103,14 +103,14 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 				// the empty stack, the main inventory is scanned in slot order and the first
 				// bullet stack wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (ammoStack) -> {
-					return ammoStack.func_77973_b() == (new ItemStack(BulletItem.block, (int) (1))).func_77973_b();
+					return ammoStack.func_77973_b() == (new ItemStack(BulletItem.block, 1)).func_77973_b();
 				});
 				// The identity test against the shared empty stack relies on the search returning
 				// that exact instance when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 						// Creative shots cannot be picked up as ammo by survival players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(BulletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(BulletItem.block, 1)).func_77984_f()) {
 							// Damageable ammo is consumed only when the damage roll reports it
 							// broke; the count then drops by one and damage resets to 0 for the
 							// rest of the stack.
@@ -187,11 +187,11 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -233,9 +233,9 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("skulls_and_monkeys:entity.weatherford3.shoot"))),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("skulls_and_monkeys:entity.weatherford3.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,12 +246,12 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's eye level minus 1.1 blocks.
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1D;
+		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The horizontal distance times 0.2 is added to the vertical part to lift the shot against
 		// gravity; for 10 blocks that adds 2 blocks of height.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 12.f, 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 12.f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.2);
 		entityarrow.func_70240_a(2);
@@ -260,9 +260,9 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("skulls_and_monkeys:entity.weatherford3.shoot"))),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("skulls_and_monkeys:entity.weatherford3.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,7 @@ public class SkullsandmonkeystabItemGroup extends SkullsAndMonkeysModElements.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses the icon item, which must be registered by the time the tab is drawn.
-				return new ItemStack(SkullsandmonkeystabiconItem.block, (int) (1));
+				return new ItemStack(SkullsandmonkeystabiconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

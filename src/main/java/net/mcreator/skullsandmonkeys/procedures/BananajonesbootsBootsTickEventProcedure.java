@@ -29,6 +29,6 @@ public class BananajonesbootsBootsTickEventProcedure extends SkullsAndMonkeysMod
 		// Runs every armour tick, so the short effect is renewed for as long as it is worn.
 		// Amplifier 0 is level I; the two falses make it not ambient and hide the particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, false, false));
 	}
 }

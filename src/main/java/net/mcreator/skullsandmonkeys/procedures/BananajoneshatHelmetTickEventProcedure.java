@@ -29,6 +29,6 @@ public class BananajoneshatHelmetTickEventProcedure extends SkullsAndMonkeysModE
 		// Runs every armour tick, so the short effect is renewed for as long as it is worn.
 		// Amplifier 0 is level I; the two falses make it not ambient and hide the particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
 	}
 }

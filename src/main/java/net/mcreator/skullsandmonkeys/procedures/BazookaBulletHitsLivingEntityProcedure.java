@@ -49,6 +49,6 @@ public class BazookaBulletHitsLivingEntityProcedure extends SkullsAndMonkeysModE
 		// Only a full World can make an explosion. No source entity is given, strength 2 breaks
 		// blocks, and the casts move the centre to whole coordinates.
 		if (world instanceof World)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 	}
 }

@@ -25,7 +25,7 @@ public class BananajonesRenderer {
 			// not shared.
 			RenderingRegistry.registerEntityRenderingHandler(BananajonesEntity.entity, renderManager -> {
 				// Base model is not inflated (0) and the shadow size is 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace must match the mod id, and the file must exist under that

@@ -24,7 +24,7 @@ public class DoctormonkeyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DoctormonkeyEntity.entity, renderManager -> {
 				// Same humanoid setup as Bananajones: an uninflated model and a shadow size of
 				// 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace must match the mod id, and the file must exist under that

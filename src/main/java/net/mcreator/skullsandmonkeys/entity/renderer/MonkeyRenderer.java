@@ -247,8 +247,8 @@ public class MonkeyRenderer {
 			// to the left.
 			this.armleftlower.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians, for example a yaw of 90 gives about 1.571.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Grows without limit: 20 ticks add 1 radian, so this is a steady spin, not an
 			// oscillation.
 			this.taillower.field_78796_g = ageInTicks / 20f;

@@ -33,7 +33,7 @@ public class MonkeymonsterRenderer {
 				// The third argument is the shadow radius. At 0.05 the shadow is barely visible
 				// under this model.
 				return new MobRenderer(renderManager,
-						new Modelmonkeymonsterscaledtwice(), (float) 0.05) {
+						new Modelmonkeymonsterscaledtwice(), 0.05f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path must match an image whose pixel size equals the model's

@@ -32,7 +32,7 @@ public class MouseRenderer {
 				// The third argument is a shadow radius of 0.1, which suits the model's footprint
 				// of only a few pixels.
 				return new MobRenderer(renderManager, new Modelmousescaled(),
-						(float) 0.1) {
+						0.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The image must be 32 x 32 pixels to match the texture size declared in
