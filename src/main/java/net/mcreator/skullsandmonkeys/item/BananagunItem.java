@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.skullsandmonkeys.SkullsAndMonkeysModElements;
 import net.mcreator.skullsandmonkeys.entity.renderer.BananagunRenderer;
 import net.mcreator.skullsandmonkeys.itemgroup.SkullsandmonkeystabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 			// Runs only on the server, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks first for ammo the usual way, then scans the main inventory for a banana
 				// bullet if none turned up.
 				ItemStack stack = ShootableItem
@@ -196,11 +192,6 @@ public class BananagunItem extends SkullsAndMonkeysModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
 			// Removed once stuck in the ground, so it cannot be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

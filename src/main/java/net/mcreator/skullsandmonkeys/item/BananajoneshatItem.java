@@ -92,9 +92,6 @@ public class BananajoneshatItem extends SkullsAndMonkeysModElements.ModElement {
 				// Calls the superclass before the procedure so default armor tick behavior still
 				// runs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -90,9 +90,6 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 			// inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for a rocket in the hands or ammo slots; an empty stack means none
 				// was found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BananarocketItem.block, 1).func_77973_b());
@@ -197,7 +194,6 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			this.func_234616_v_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -218,7 +214,6 @@ public class BazookaItem extends SkullsAndMonkeysModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// On first contact with a block the procedure runs and the rocket is removed, so it
 			// never lies in the ground.
 			if (this.field_70254_i) {

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.skullsandmonkeys.SkullsAndMonkeysModElements;
 import net.mcreator.skullsandmonkeys.entity.renderer.WeatherfordRenderer;
 import net.mcreator.skullsandmonkeys.itemgroup.SkullsandmonkeystabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 			// create a ghost entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double dx = entity.func_226277_ct_();
-				double dy = entity.func_226278_cu_();
-				double dz = entity.func_226281_cx_();
 				// First looks in the hands and the ammo search the bow logic uses; if that yields
 				// the empty stack, the main inventory is scanned in slot order and the first
 				// bullet stack wins.
@@ -205,11 +201,6 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double dx = this.func_226277_ct_();
-			double dy = this.func_226278_cu_();
-			double dz = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// A bullet that has landed in the ground is removed at once instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();
