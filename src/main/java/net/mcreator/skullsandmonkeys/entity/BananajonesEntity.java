@@ -301,7 +301,7 @@ public class BananajonesEntity extends SkullsAndMonkeysModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The attack strength argument is not used. The shot's behaviour depends entirely on
 			// WeatherfordItem.shoot.
 			WeatherfordItem.shoot(this, target);

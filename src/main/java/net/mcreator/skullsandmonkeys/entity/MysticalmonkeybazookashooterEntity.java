@@ -174,7 +174,7 @@ public class MysticalmonkeybazookashooterEntity extends SkullsAndMonkeysModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BazookaItem.shoot(this, target);
 		}
 	}

@@ -212,9 +212,9 @@ public class MysticalmonkeykingEntity extends SkullsAndMonkeysModElements.ModEle
 			return super.func_70097_a(source, amount);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack fires through the gun item's shoot helper. The distance factor
-			// flval is not used.
+			// is not used.
 			BananagunItem.shoot(this, target);
 		}
 	}

@@ -294,9 +294,9 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 			return super.func_70097_a(source, amount);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Ranged attacks throw the sharpened banana through that item's helper. The distance
-			// factor flval is not used.
+			// factor is not used.
 			SharpenedbananaItem.shoot(this, target);
 		}
 	}

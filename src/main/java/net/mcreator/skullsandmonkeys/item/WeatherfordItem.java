@@ -237,12 +237,12 @@ public class WeatherfordItem extends SkullsAndMonkeysModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's eye level minus 1.1 blocks.
-		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = (target.func_226278_cu_() + target.func_70047_e()) - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The horizontal distance times 0.2 is added to the vertical part to lift the shot against
 		// gravity; for 10 blocks that adds 2 blocks of height.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 12.f, 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 12.f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.2);
 		entityarrow.func_70240_a(2);

@@ -295,18 +295,18 @@ public class MonkeymonsterRenderer {
          * Runs every frame before drawing, so any value it sets overrides the constructor's pose
          * for that part.
          */
-        public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4){
-            // Swing follows the cosine of walk progress f, scaled by walk amount f1. When f1 is 0
-            // the arm rests at pitch 0. With f1 = 1, the pitch cycles between -1 and +1 rad once
-            // every 2π / 0.6662 ≈ 9.43 units of f.
-            this.leftlowerarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+            // Swing follows the cosine of walk progress limbSwing, scaled by walk amount
+            // limbSwingAmount. When that is 0 the arm rests at pitch 0. When it is 1, the pitch
+            // cycles between -1 and +1 rad once every 2π / 0.6662 ≈ 9.43 units of limbSwing.
+            this.leftlowerarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
             // head yaw and pitch, converted from degrees to radians
-            this.wholebody.field_78796_g = f3 / (180F / (float)Math.PI);
+            this.wholebody.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
             // Look angles are applied to wholebody, so the whole monkey turns and tilts rather
-            // than just the head. For example, f4 = 30 degrees becomes about 0.5236 rad of pitch
-            // on the entire body.
-            this.wholebody.field_78795_f = f4 / (180F / (float)Math.PI);
+            // than just the head. For example, headPitch = 30 degrees becomes about 0.5236 rad of
+            // pitch on the entire body.
+            this.wholebody.field_78795_f = headPitch / (180F / (float)Math.PI);
         }
 
     }

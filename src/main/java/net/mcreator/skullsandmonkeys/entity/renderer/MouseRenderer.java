@@ -101,12 +101,12 @@ public class MouseRenderer {
         }
         /**
          * The head alone follows the look direction, unlike the monkey, where look angles move the
-         * whole body. With f3 = 90 degrees, the head yaw becomes π/2 ≈ 1.5708 rad.
+         * whole body. With netHeadYaw = 90 degrees, the head yaw becomes π/2 ≈ 1.5708 rad.
          */
-        public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4){
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
             // head yaw and pitch, converted from degrees to radians
-            this.mousehead.field_78796_g = f3 / (180F / (float)Math.PI);
-            this.mousehead.field_78795_f = f4 / (180F / (float)Math.PI);
+            this.mousehead.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.mousehead.field_78795_f = headPitch / (180F / (float)Math.PI);
         }
     }
 
