@@ -82,7 +82,7 @@ public class MysticalmonkeyEntity extends SkullsAndMonkeysModElements.ModElement
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mysticalmonkey").setRegistryName("mysticalmonkey");
 
 	public MysticalmonkeyEntity(SkullsAndMonkeysModElements instance) {
-		// The 12 is passed to the mod element base and is kept as given.
+		// 12 is this element's sort key among the mod's elements.
 		super(instance, 12);
 		// Renderer and attribute handlers go on the mod bus, while this object goes on the Forge
 		// bus so that addFeatureToBiomes receives BiomeLoadingEvent.
@@ -227,9 +227,8 @@ public class MysticalmonkeyEntity extends SkullsAndMonkeysModElements.ModElement
 			// difficulty.
 			this.field_70714_bg.func_75776_a(39, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(40, new RandomWalkingGoal(this, 1));
-			// The excluded class is this.getClass(), so when one mob of this type hurts another,
-			// the victim does not retarget onto it, while any other attacker still becomes its
-			// target.
+			// Retaliates against any attacker and calls nearby mobs of this type for help, as
+			// func_220794_a is given this.getClass().
 			this.field_70715_bh.func_75776_a(41, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(42, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority in the movement selector here, so any goal with a

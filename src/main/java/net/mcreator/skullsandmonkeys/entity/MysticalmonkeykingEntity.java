@@ -123,7 +123,7 @@ public class MysticalmonkeykingEntity extends SkullsAndMonkeysModElements.ModEle
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The value 12 is set here, while the thrower sets 0 in the same place.
+			// Drops 12 experience.
 			field_70728_aV = 12;
 			func_94061_f(false);
 			func_110163_bv();

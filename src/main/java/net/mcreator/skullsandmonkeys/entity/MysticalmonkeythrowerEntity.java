@@ -90,7 +90,7 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 					.setRegistryName("mysticalmonkeythrower");
 
 	public MysticalmonkeythrowerEntity(SkullsAndMonkeysModElements instance) {
-		// The super constructor receives 31 here and 48 in the king.
+		// 31 is this element's sort key among the mod's elements.
 		super(instance, 31);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MysticalmonkeythrowerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
@@ -167,7 +167,7 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 		}
 
 		/**
-		 * The value 0 is set here, while the king sets 12.
+		 * Gives no experience on death.
 		 */
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
@@ -242,8 +242,8 @@ public class MysticalmonkeythrowerEntity extends SkullsAndMonkeysModElements.Mod
 			this.field_70715_bh.func_75776_a(40, new NearestAttackableTargetGoal(this, SkullbbscaledEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(41, new NearestAttackableTargetGoal(this, SkeletalwarriorEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(42, new NearestAttackableTargetGoal(this, CultistEntity.CustomEntity.class, false, false));
-			// Melee is given true as its last argument, while the king's melee goal is given
-			// false.
+			// Melee is given true as its last argument, so it keeps chasing a target that is out
+			// of sight.
 			this.field_70714_bg.func_75776_a(43, new MeleeAttackGoal(this, 1.15, true));
 			// The predicate accepts every case.
 			this.field_70714_bg.func_75776_a(44, new BreakDoorGoal(this, e -> true));
